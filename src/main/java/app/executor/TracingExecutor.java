@@ -101,7 +101,7 @@ public class TracingExecutor implements TaskExecutor {
      * Each call builds a new executor over a new dispatcher and replaces instance; handles already
      * returned keep pointing at the earlier dispatcher.
      */
-    static synchronized void initialize(Context con, ExecutorConfig config) {
+    public static synchronized void initialize(Context con, ExecutorConfig config) {
 
         instance = new TracingExecutor(config);
     }

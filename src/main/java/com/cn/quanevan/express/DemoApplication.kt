@@ -4,6 +4,8 @@ import android.app.Application
 import android.content.Context
 import android.widget.Toast
 
+import app.executor.ExecutorConfig
+import app.executor.TracingExecutor
 import com.tencent.luggage.wxa.SaaA.api.SaaAApi
 import com.tencent.luggage.wxa.SaaA.api.SaaAApiConfig
 
@@ -46,6 +48,7 @@ class DemoApplication : Application() {
 
     override fun onCreate() {
         super.onCreate()
+        TracingExecutor.initialize(this, ExecutorConfig())
         SaaAApi.Factory.initApi()
         // Failures are only printed, not rethrown, so application startup continues.
         try {

@@ -1,0 +1,4 @@
+package com.tencent.luggage.jsapi.webview.model
+
+/** The GetA8Key request. */
+class WxaDefGetA8KeyReq
