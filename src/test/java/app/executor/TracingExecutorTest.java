@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.ArrayBlockingQueue;
@@ -43,15 +42,21 @@ public class TracingExecutorTest {
     @Test
     public void tasksRunNowOrAfterTheirDelayWithTheirName() throws Exception {
         final CountDownLatch done = new CountDownLatch(4);
-        final List<String> late = Collections.synchronizedList(new ArrayList<String>());
+        final AtomicInteger early = new AtomicInteger();
         final long start = System.nanoTime();
         final AtomicReference<String> name = new AtomicReference<>();
         executor.submit(done::countDown);
-        executor.submitTimed(() -> { late.add(elapsedAtLeast(start, 150) ? "pool" : "early"); done.countDown(); }, 150);
-        executor.submitAfterDelay(() -> { late.add(elapsedAtLeast(start, 150) ? "timer" : "early"); done.countDown(); }, 150);
+        final Runnable delayed = () -> {
+            if (System.nanoTime() - start < TimeUnit.MILLISECONDS.toNanos(150)) {
+                early.incrementAndGet();
+            }
+            done.countDown();
+        };
+        executor.submitTimed(delayed, 150);
+        executor.submitAfterDelay(delayed, 150);
         executor.submitDelayedNamed(() -> { name.set(Thread.currentThread().getName()); done.countDown(); }, 10, "tracer");
         await(done);
-        assertEquals(Arrays.asList("pool", "timer"), sorted(late));
+        assertEquals(0, early.get());
         assertEquals("tracer", name.get());
     }
 
@@ -65,16 +70,6 @@ public class TracingExecutorTest {
                 Thread.currentThread().interrupt();
             }
         };
-    }
-
-    private static boolean elapsedAtLeast(long start, long millis) {
-        return System.nanoTime() - start >= TimeUnit.MILLISECONDS.toNanos(millis);
-    }
-
-    private static List<String> sorted(List<String> list) {
-        List<String> copy = new ArrayList<>(list);
-        Collections.sort(copy);
-        return copy;
     }
 
     @Test
