@@ -101,20 +101,28 @@ public class TracingExecutorTest {
     public void flaggedTaskPassesWaitingUnflaggedOnes() throws Exception {
         final int workers = new ExecutorConfig().workerCount;
         final CountDownLatch busy = new CountDownLatch(workers);
-        final CountDownLatch gate = new CountDownLatch(1);
-        for (int i = 0; i < workers; i++) {
-            executor.submit(holdUntil(busy, gate));
+        // One worker is freed later, so the waiting tasks run one at a time in the order taken.
+        final CountDownLatch first = new CountDownLatch(1);
+        final CountDownLatch rest = new CountDownLatch(1);
+        executor.submit(holdUntil(busy, first));
+        for (int i = 1; i < workers; i++) {
+            executor.submit(holdUntil(busy, rest));
         }
-        await(busy);
-        final List<String> order = Collections.synchronizedList(new ArrayList<String>());
-        final CountDownLatch done = new CountDownLatch(4);
-        for (int i = 0; i < 3; i++) {
-            executor.submit(() -> { order.add("plain"); done.countDown(); });
+        try {
+            await(busy);
+            final List<String> order = Collections.synchronizedList(new ArrayList<String>());
+            final CountDownLatch done = new CountDownLatch(4);
+            for (int i = 0; i < 3; i++) {
+                executor.submit(() -> { order.add("plain"); done.countDown(); });
+            }
+            executor.submitFlagged(() -> { order.add("flagged"); done.countDown(); });
+            first.countDown();
+            await(done);
+            assertEquals("flagged", order.get(0));
+        } finally {
+            first.countDown();
+            rest.countDown();
         }
-        executor.submitFlagged(() -> { order.add("flagged"); done.countDown(); });
-        gate.countDown();
-        await(done);
-        assertEquals("flagged", order.get(0));
     }
 
     @Test
