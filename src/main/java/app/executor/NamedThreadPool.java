@@ -13,16 +13,21 @@ import java.util.concurrent.atomic.AtomicInteger;
  */
 public class NamedThreadPool extends ThreadPoolExecutor {
 
-    public NamedThreadPool(final String name, int coreSize, int maxSize, BlockingQueue<Runnable> queue,
+    public NamedThreadPool(String name, int coreSize, int maxSize, BlockingQueue<Runnable> queue,
                            RejectedExecutionHandler handler) {
-        super(coreSize, maxSize, 60L, TimeUnit.SECONDS, queue, new ThreadFactory() {
+        super(coreSize, maxSize, 60L, TimeUnit.SECONDS, queue, threadFactory(name), handler);
+    }
+
+    /** Makes threads named name-1, name-2, and so on. */
+    public static ThreadFactory threadFactory(final String name) {
+        return new ThreadFactory() {
             private final AtomicInteger count = new AtomicInteger();
 
             @Override
             public Thread newThread(Runnable runnable) {
                 return new Thread(runnable, name + "-" + count.incrementAndGet());
             }
-        }, handler);
+        };
     }
 
     /** The plain default rejection: a full pool refuses the task with RejectedExecutionException. */

@@ -27,7 +27,7 @@ public class TaskDispatcher {
     public TaskDispatcher(ExecutorConfig config) {
         this.workers = pool(config.threadName, config.workerCount);
         this.serial = pool(config.threadName + "-serial", 1);
-        this.timer = new ScheduledThreadPoolExecutor(1, pool(config.threadName + "-timer", 1).getThreadFactory());
+        this.timer = new ScheduledThreadPoolExecutor(1, NamedThreadPool.threadFactory(config.threadName + "-timer"));
     }
 
     private static NamedThreadPool pool(String name, int size) {
