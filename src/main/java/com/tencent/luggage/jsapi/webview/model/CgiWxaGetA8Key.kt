@@ -2,9 +2,7 @@ package com.tencent.luggage.jsapi.webview.model
 
 import com.tencent.luggage.login.TdiCgi
 
-import o_Jzw.XAAZY.t0.AZJGu
-
-open class CgiWxaGetA8Key : TdiCgi<WxaDefGetA8KeyReq, AZJGu>() {
+open class CgiWxaGetA8Key : TdiCgi<WxaDefGetA8KeyReq, WxaDefGetA8KeyResp>() {
 
     companion object {
         const val CGI_BASE_URL = "/ilink/ilinkapp/mm/"

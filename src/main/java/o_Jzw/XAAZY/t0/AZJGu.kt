@@ -1,4 +1,0 @@
-package o_Jzw.XAAZY.t0
-
-/** The GetA8Key response. */
-class AZJGu
