@@ -10,7 +10,7 @@ import java.util.regex.Pattern;
 
 import org.junit.Test;
 
-import androidx.constraintlayout.widget.adRpT_2;
+import androidx.constraintlayout.widget.ConstraintLayoutStyleableAttributes;
 
 /** J9: each table's ids match their names, and every attribute array ascends. */
 public class ResourceTablesTest {
@@ -22,7 +22,7 @@ public class ResourceTablesTest {
     @Test
     public void tablesMatchTheirNames() throws Exception {
         Class<?>[] tables = {BooleanResources.class, DimensionResources.class, ResourceIdsPrimary.class,
-                ResourceIdsSecondary.class, StyleableAttributes.class, adRpT_2.class};
+                ResourceIdsSecondary.class, StyleableAttributes.class, ConstraintLayoutStyleableAttributes.class};
         for (Class<?> table : tables) {
             for (Field field : table.getDeclaredFields()) {
                 if (!Modifier.isStatic(field.getModifiers())) {

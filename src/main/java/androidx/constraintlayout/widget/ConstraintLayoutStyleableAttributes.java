@@ -4,7 +4,7 @@ package androidx.constraintlayout.widget;
  * Holds only static data: twelve int arrays filled once when the class initializes, plus int
  * constants. Nothing else runs here.
  */
-public final class adRpT_2 {
+public final class ConstraintLayoutStyleableAttributes {
 
    /**
     * These arrays are not compile-time constants. They are built in the static block below and
