@@ -7,8 +7,13 @@ import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.atomic.AtomicBoolean;
 
+import app.core.executor.task.FutureAwareTask;
+import app.core.executor.task.TaskFuture;
+import app.core.executor.task.TaskHandle;
+import lib.concurrent.dispatch.TaskDispatcher;
 import lib.concurrent.functional.Mapper;
 import lib.concurrent.functional.Optional;
+import lib.concurrent.future.FutureFactory;
 
 /**
  * Singleton facade over one TaskDispatcher: every public method wraps the runnable in a TaskFuture
@@ -19,56 +24,56 @@ public class TracingExecutor implements TaskExecutor {
 
     private AtomicBoolean shutdown = new AtomicBoolean(false);
 
-    private final lib.concurrent.dispatch.TaskDispatcher delegate;
+    private final TaskDispatcher delegate;
 
     public static TaskExecutor instance;
 
     private TracingExecutor(ExecutorConfig config) {
 
-        this.delegate = new lib.concurrent.dispatch.TaskDispatcher(config);
+        this.delegate = new TaskDispatcher(config);
     }
 
     // Each helper wraps the runnable in a future, binds that future to the runnable if it asks for it,
     // and hands the future to the dispatcher.
-    private app.core.executor.task.TaskHandle<?> scheduleNamed(final Runnable runnable, final long delay, final String name) {
+    private TaskHandle<?> scheduleNamed(final Runnable runnable, final long delay, final String name) {
         return Optional.of(runnable).
-                map(new Mapper<Runnable, app.core.executor.task.TaskFuture>() {
+                map(new Mapper<Runnable, TaskFuture>() {
                     @Override
-                    public app.core.executor.task.TaskFuture input(Runnable instance) {
-                        final app.core.executor.task.TaskFuture future = lib.concurrent.future.FutureFactory.create(instance, delay, name);
+                    public TaskFuture input(Runnable instance) {
+                        final TaskFuture future = FutureFactory.create(instance, delay, name);
                         // The task is bound to its future before the future reaches the
                         // dispatcher, so a FutureAwareTask already holds its future by the time it
                         // can start running.
-                        if(instance instanceof app.core.executor.task.FutureAwareTask) {
-                            ((app.core.executor.task.FutureAwareTask) instance).onBindFuture(future);
+                        if(instance instanceof FutureAwareTask) {
+                            ((FutureAwareTask) instance).onBindFuture(future);
                         }
                         return future;
                     }
                 }).
-                map(new Mapper<app.core.executor.task.TaskFuture, app.core.executor.task.TaskHandle<?>>() {
+                map(new Mapper<TaskFuture, TaskHandle<?>>() {
                     @Override
-                    public app.core.executor.task.TaskHandle<?> input(app.core.executor.task.TaskFuture future) {
+                    public TaskHandle<?> input(TaskFuture future) {
                         return delegate.schedule(future, false);
                     }
                 }).
                 get();
     }
 
-    private app.core.executor.task.TaskHandle<?> enqueueNamed(final Runnable runnable, final long delay, final String name) {
+    private TaskHandle<?> enqueueNamed(final Runnable runnable, final long delay, final String name) {
         return Optional.of(runnable).
-                map(new Mapper<Runnable, app.core.executor.task.TaskFuture>() {
+                map(new Mapper<Runnable, TaskFuture>() {
                     @Override
-                    public app.core.executor.task.TaskFuture input(Runnable instance) {
-                        final app.core.executor.task.TaskFuture future = lib.concurrent.future.FutureFactory.create(instance, delay, name);
-                        if(instance instanceof app.core.executor.task.FutureAwareTask) {
-                            ((app.core.executor.task.FutureAwareTask) instance).onBindFuture(future);
+                    public TaskFuture input(Runnable instance) {
+                        final TaskFuture future = FutureFactory.create(instance, delay, name);
+                        if(instance instanceof FutureAwareTask) {
+                            ((FutureAwareTask) instance).onBindFuture(future);
                         }
                         return future;
                     }
                 }).
-                map(new Mapper<app.core.executor.task.TaskFuture, app.core.executor.task.TaskHandle<?>>() {
+                map(new Mapper<TaskFuture, TaskHandle<?>>() {
                     @Override
-                    public app.core.executor.task.TaskHandle<?> input(app.core.executor.task.TaskFuture future) {
+                    public TaskHandle<?> input(TaskFuture future) {
                         return delegate.enqueue(future, false);
                     }
                 }).get();
@@ -76,21 +81,21 @@ public class TracingExecutor implements TaskExecutor {
 
 
 
-    private app.core.executor.task.TaskHandle<?> submitDelayed(final Runnable runnable, final long delay) {
+    private TaskHandle<?> submitDelayed(final Runnable runnable, final long delay) {
         return Optional.of(runnable).
-                map(new Mapper<Runnable, app.core.executor.task.TaskFuture>() {
+                map(new Mapper<Runnable, TaskFuture>() {
                     @Override
-                    public app.core.executor.task.TaskFuture input(Runnable instance) {
-                        final app.core.executor.task.TaskFuture future = lib.concurrent.future.FutureFactory.create(instance, delay, null);
-                        if(instance instanceof app.core.executor.task.FutureAwareTask) {
-                            ((app.core.executor.task.FutureAwareTask) instance).onBindFuture(future);
+                    public TaskFuture input(Runnable instance) {
+                        final TaskFuture future = FutureFactory.create(instance, delay, null);
+                        if(instance instanceof FutureAwareTask) {
+                            ((FutureAwareTask) instance).onBindFuture(future);
                         }
                         return future;
                     }
                 }).
-                map(new Mapper<app.core.executor.task.TaskFuture, app.core.executor.task.TaskHandle<?>>() {
+                map(new Mapper<TaskFuture, TaskHandle<?>>() {
                     @Override
-                    public app.core.executor.task.TaskHandle<?> input(app.core.executor.task.TaskFuture future) {
+                    public TaskHandle<?> input(TaskFuture future) {
                         return delegate.execute(future, false);
                     }
                 }).get();
@@ -106,45 +111,45 @@ public class TracingExecutor implements TaskExecutor {
         instance = new TracingExecutor(config);
     }
 
-    private app.core.executor.task.TaskHandle<?> scheduleFixedRate(final Runnable runnable, final long initialDelay, final long period,
+    private TaskHandle<?> scheduleFixedRate(final Runnable runnable, final long initialDelay, final long period,
                                         final boolean flagged) {
         return Optional.of(runnable).
-                map(new Mapper<Runnable, app.core.executor.task.TaskFuture>() {
+                map(new Mapper<Runnable, TaskFuture>() {
                     @Override
-                    public app.core.executor.task.TaskFuture input(Runnable instance) {
+                    public TaskFuture input(Runnable instance) {
                         // The flagged value goes into the periodic future only; the dispatcher
                         // itself is always called with false below.
-                        final app.core.executor.task.TaskFuture future = lib.concurrent.future.FutureFactory.createPeriodic(instance, initialDelay,
+                        final TaskFuture future = FutureFactory.createPeriodic(instance, initialDelay,
                                 period, flagged);
-                        if(instance instanceof app.core.executor.task.FutureAwareTask) {
-                            ((app.core.executor.task.FutureAwareTask) instance).onBindFuture(future);
+                        if(instance instanceof FutureAwareTask) {
+                            ((FutureAwareTask) instance).onBindFuture(future);
                         }
                         return future;
                     }
                 }).
-                map(new Mapper<app.core.executor.task.TaskFuture, app.core.executor.task.TaskHandle<?>>() {
+                map(new Mapper<TaskFuture, TaskHandle<?>>() {
                     @Override
-                    public app.core.executor.task.TaskHandle<?> input(app.core.executor.task.TaskFuture future) {
+                    public TaskHandle<?> input(TaskFuture future) {
                         return delegate.execute(future, false);
                     }
                 }).get();
     }
 
-    private app.core.executor.task.TaskHandle<?> submitNamedFlagged(final Runnable runnable, final long delay, final String name, final boolean flagged) {
+    private TaskHandle<?> submitNamedFlagged(final Runnable runnable, final long delay, final String name, final boolean flagged) {
         return Optional.of(runnable).
-                map(new Mapper<Runnable, app.core.executor.task.TaskFuture>() {
+                map(new Mapper<Runnable, TaskFuture>() {
                     @Override
-                    public app.core.executor.task.TaskFuture input(Runnable instance) {
-                        final app.core.executor.task.TaskFuture future = lib.concurrent.future.FutureFactory.create(instance, delay, name);
-                        if(instance instanceof app.core.executor.task.FutureAwareTask) {
-                            ((app.core.executor.task.FutureAwareTask) instance).onBindFuture(future);
+                    public TaskFuture input(Runnable instance) {
+                        final TaskFuture future = FutureFactory.create(instance, delay, name);
+                        if(instance instanceof FutureAwareTask) {
+                            ((FutureAwareTask) instance).onBindFuture(future);
                         }
                         return future;
                     }
                 }).
-                map(new Mapper<app.core.executor.task.TaskFuture, app.core.executor.task.TaskHandle<?>>() {
+                map(new Mapper<TaskFuture, TaskHandle<?>>() {
                     @Override
-                    public app.core.executor.task.TaskHandle<?> input(app.core.executor.task.TaskFuture future) {
+                    public TaskHandle<?> input(TaskFuture future) {
                         return delegate.execute(future, flagged);
                     }
                 }).get();
@@ -153,21 +158,21 @@ public class TracingExecutor implements TaskExecutor {
 
 
 
-    private app.core.executor.task.TaskHandle<?> submitTimedFlagged(final Runnable runnable, final long delay, final boolean flagged) {
+    private TaskHandle<?> submitTimedFlagged(final Runnable runnable, final long delay, final boolean flagged) {
         return Optional.of(runnable).
-                map(new Mapper<Runnable, app.core.executor.task.TaskFuture>() {
+                map(new Mapper<Runnable, TaskFuture>() {
                     @Override
-                    public app.core.executor.task.TaskFuture input(Runnable instance) {
-                        final app.core.executor.task.TaskFuture future = lib.concurrent.future.FutureFactory.create(instance, delay, null);
-                        if(instance instanceof app.core.executor.task.FutureAwareTask) {
-                            ((app.core.executor.task.FutureAwareTask) instance).onBindFuture(future);
+                    public TaskFuture input(Runnable instance) {
+                        final TaskFuture future = FutureFactory.create(instance, delay, null);
+                        if(instance instanceof FutureAwareTask) {
+                            ((FutureAwareTask) instance).onBindFuture(future);
                         }
                         return future;
                     }
                 }).
-                map(new Mapper<app.core.executor.task.TaskFuture, app.core.executor.task.TaskHandle<?>>() {
+                map(new Mapper<TaskFuture, TaskHandle<?>>() {
                     @Override
-                    public app.core.executor.task.TaskHandle<?> input(app.core.executor.task.TaskFuture future) {
+                    public TaskHandle<?> input(TaskFuture future) {
                         return delegate.submit(future, flagged);
                     }
                 }).get();
@@ -175,7 +180,7 @@ public class TracingExecutor implements TaskExecutor {
 
 
     @Override
-    public app.core.executor.task.TaskHandle<?> submit(Runnable runnable) {
+    public TaskHandle<?> submit(Runnable runnable) {
         // Null is rejected here, before Optional.of or the future factory see it, so the
         // NullPointerException comes from the caller's own stack.
         Objects.requireNonNull(runnable);
@@ -183,7 +188,7 @@ public class TracingExecutor implements TaskExecutor {
     }
 
     @Override
-    public app.core.executor.task.TaskHandle<?> submitNow(Runnable runnable) {
+    public TaskHandle<?> submitNow(Runnable runnable) {
         Objects.requireNonNull(runnable);
         // Despite the name, this goes to delegate.schedule with no delay, not to delegate.submit
         // as submit does.
@@ -191,7 +196,7 @@ public class TracingExecutor implements TaskExecutor {
     }
 
     @Override
-    public app.core.executor.task.TaskHandle<?> submitNamedNow(Runnable runnable, String name) {
+    public TaskHandle<?> submitNamedNow(Runnable runnable, String name) {
         Objects.requireNonNull(runnable);
         // A zero delay and the given name, routed to delegate.enqueue rather than submit.
         return enqueueNamedDelayed(runnable, 0L, name);
@@ -206,7 +211,7 @@ public class TracingExecutor implements TaskExecutor {
     }
 
     @Override
-    public app.core.executor.task.TaskHandle<?> enqueue(Runnable runnable) {
+    public TaskHandle<?> enqueue(Runnable runnable) {
 
         Objects.requireNonNull(runnable);
 
@@ -215,13 +220,13 @@ public class TracingExecutor implements TaskExecutor {
     }
 
     @Override
-    public app.core.executor.task.TaskHandle<?> submitDelayedNamed(Runnable runnable, long delayMs, String key) {
+    public TaskHandle<?> submitDelayedNamed(Runnable runnable, long delayMs, String key) {
         Objects.requireNonNull(runnable);
         return submitNamedFlagged(runnable, delayMs, key, false);
     }
 
     @Override
-    public app.core.executor.task.TaskHandle<?> submitFlagged(Runnable runnable) {
+    public TaskHandle<?> submitFlagged(Runnable runnable) {
 
         Objects.requireNonNull(runnable);
         // Same path as submit but with the dispatcher flag set to true.
@@ -229,20 +234,20 @@ public class TracingExecutor implements TaskExecutor {
     }
 
 
-    public app.core.executor.task.TaskHandle<?> scheduleDelayedNamed(Runnable runnable, long delay, String name) {
+    public TaskHandle<?> scheduleDelayedNamed(Runnable runnable, long delay, String name) {
         Objects.requireNonNull(runnable);
         return scheduleNamed(runnable, delay, name);
     }
 
     @Override
-    public app.core.executor.task.TaskHandle<?> scheduleNowNamed(Runnable runnable, String name) {
+    public TaskHandle<?> scheduleNowNamed(Runnable runnable, String name) {
         Objects.requireNonNull(runnable);
         return scheduleDelayedNamed(runnable, 0L, name);
     }
 
 
     @Override
-    public app.core.executor.task.TaskHandle<?> submitNamedPriority(Runnable runnable, String key) {
+    public TaskHandle<?> submitNamedPriority(Runnable runnable, String key) {
         Objects.requireNonNull(runnable);
         // A zero delay, the key as the future's name, and the flag set to true, all through
         // delegate.execute.
@@ -250,14 +255,14 @@ public class TracingExecutor implements TaskExecutor {
     }
 
     @Override
-    public app.core.executor.task.TaskHandle<?> execute(Runnable runnable) {
+    public TaskHandle<?> execute(Runnable runnable) {
         Objects.requireNonNull(runnable);
         // A zero delay through delegate.execute; submitDelayed2 takes the same path with a
         // caller-chosen delay.
         return submitDelayed2(runnable, 0L);
     }
 
-    public app.core.executor.task.TaskHandle<?> submitAfterDelay(Runnable runnable, long delayMs) {
+    public TaskHandle<?> submitAfterDelay(Runnable runnable, long delayMs) {
         Objects.requireNonNull(runnable);
         return scheduleNamed(runnable, delayMs, null);
     }
@@ -269,13 +274,13 @@ public class TracingExecutor implements TaskExecutor {
     }
 
     @Override
-    public app.core.executor.task.TaskHandle<?> scheduleAtFixedRate(Runnable runnable, long initialDelay, long period) {
+    public TaskHandle<?> scheduleAtFixedRate(Runnable runnable, long initialDelay, long period) {
         Objects.requireNonNull(runnable);
         return scheduleFixedRate(runnable, initialDelay, period, false);
     }
 
     @Override
-    public app.core.executor.task.TaskHandle<?> submitDelayed2(Runnable runnable, final long delay) {
+    public TaskHandle<?> submitDelayed2(Runnable runnable, final long delay) {
         Objects.requireNonNull(runnable);
         return submitDelayed(runnable, delay);
     }
@@ -288,7 +293,7 @@ public class TracingExecutor implements TaskExecutor {
                 queue, new NamedThreadPool.DefaultPolicy());
     }
 
-    public app.core.executor.task.TaskHandle<?> enqueueDelayed(Runnable runnable, long delay) {
+    public TaskHandle<?> enqueueDelayed(Runnable runnable, long delay) {
 
         Objects.requireNonNull(runnable);
 
@@ -297,19 +302,19 @@ public class TracingExecutor implements TaskExecutor {
 
 
     @Override
-    public app.core.executor.task.TaskHandle<?> enqueueNamedDelayed(Runnable runnable, long delay, String name) {
+    public TaskHandle<?> enqueueNamedDelayed(Runnable runnable, long delay, String name) {
         Objects.requireNonNull(runnable);
         return enqueueNamed(runnable,  delay, name);
     }
 
     @Override
-    public app.core.executor.task.TaskHandle<?> submitTimed(Runnable runnable, long delayMs) {
+    public TaskHandle<?> submitTimed(Runnable runnable, long delayMs) {
         Objects.requireNonNull(runnable);
         return submitTimedFlagged(runnable, delayMs, false);
     }
 
     @Override
-    public app.core.executor.task.TaskHandle<?> submitNamed(Runnable runnable, String name) {
+    public TaskHandle<?> submitNamed(Runnable runnable, String name) {
         Objects.requireNonNull(runnable);
         // Goes through submitDelayedNamed, so it ends in delegate.execute with the flag false, not
         // in delegate.submit.
