@@ -39,20 +39,20 @@ public class TracingExecutor implements TaskExecutor {
         return Optional.of(runnable).
                 map(new Mapper<Runnable, TaskFuture>() {
                     @Override
-                    public TaskFuture input(Runnable instance) {
-                        final TaskFuture future = FutureFactory.create(instance, delay, name);
+                    public TaskFuture apply(Runnable task) {
+                        final TaskFuture future = FutureFactory.create(task, delay, name);
                         // The task is bound to its future before the future reaches the
                         // dispatcher, so a FutureAwareTask already holds its future by the time it
                         // can start running.
-                        if(instance instanceof FutureAwareTask) {
-                            ((FutureAwareTask) instance).onBindFuture(future);
+                        if(task instanceof FutureAwareTask) {
+                            ((FutureAwareTask) task).onBindFuture(future);
                         }
                         return future;
                     }
                 }).
                 map(new Mapper<TaskFuture, TaskHandle<?>>() {
                     @Override
-                    public TaskHandle<?> input(TaskFuture future) {
+                    public TaskHandle<?> apply(TaskFuture future) {
                         return delegate.schedule(future, false);
                     }
                 }).
@@ -63,17 +63,17 @@ public class TracingExecutor implements TaskExecutor {
         return Optional.of(runnable).
                 map(new Mapper<Runnable, TaskFuture>() {
                     @Override
-                    public TaskFuture input(Runnable instance) {
-                        final TaskFuture future = FutureFactory.create(instance, delay, name);
-                        if(instance instanceof FutureAwareTask) {
-                            ((FutureAwareTask) instance).onBindFuture(future);
+                    public TaskFuture apply(Runnable task) {
+                        final TaskFuture future = FutureFactory.create(task, delay, name);
+                        if(task instanceof FutureAwareTask) {
+                            ((FutureAwareTask) task).onBindFuture(future);
                         }
                         return future;
                     }
                 }).
                 map(new Mapper<TaskFuture, TaskHandle<?>>() {
                     @Override
-                    public TaskHandle<?> input(TaskFuture future) {
+                    public TaskHandle<?> apply(TaskFuture future) {
                         return delegate.enqueue(future, false);
                     }
                 }).get();
@@ -85,17 +85,17 @@ public class TracingExecutor implements TaskExecutor {
         return Optional.of(runnable).
                 map(new Mapper<Runnable, TaskFuture>() {
                     @Override
-                    public TaskFuture input(Runnable instance) {
-                        final TaskFuture future = FutureFactory.create(instance, delay, null);
-                        if(instance instanceof FutureAwareTask) {
-                            ((FutureAwareTask) instance).onBindFuture(future);
+                    public TaskFuture apply(Runnable task) {
+                        final TaskFuture future = FutureFactory.create(task, delay, null);
+                        if(task instanceof FutureAwareTask) {
+                            ((FutureAwareTask) task).onBindFuture(future);
                         }
                         return future;
                     }
                 }).
                 map(new Mapper<TaskFuture, TaskHandle<?>>() {
                     @Override
-                    public TaskHandle<?> input(TaskFuture future) {
+                    public TaskHandle<?> apply(TaskFuture future) {
                         return delegate.execute(future, false);
                     }
                 }).get();
@@ -116,20 +116,20 @@ public class TracingExecutor implements TaskExecutor {
         return Optional.of(runnable).
                 map(new Mapper<Runnable, TaskFuture>() {
                     @Override
-                    public TaskFuture input(Runnable instance) {
+                    public TaskFuture apply(Runnable task) {
                         // The flagged value goes into the periodic future only; the dispatcher
                         // itself is always called with false below.
-                        final TaskFuture future = FutureFactory.createPeriodic(instance, initialDelay,
+                        final TaskFuture future = FutureFactory.createPeriodic(task, initialDelay,
                                 period, flagged);
-                        if(instance instanceof FutureAwareTask) {
-                            ((FutureAwareTask) instance).onBindFuture(future);
+                        if(task instanceof FutureAwareTask) {
+                            ((FutureAwareTask) task).onBindFuture(future);
                         }
                         return future;
                     }
                 }).
                 map(new Mapper<TaskFuture, TaskHandle<?>>() {
                     @Override
-                    public TaskHandle<?> input(TaskFuture future) {
+                    public TaskHandle<?> apply(TaskFuture future) {
                         return delegate.execute(future, false);
                     }
                 }).get();
@@ -139,17 +139,17 @@ public class TracingExecutor implements TaskExecutor {
         return Optional.of(runnable).
                 map(new Mapper<Runnable, TaskFuture>() {
                     @Override
-                    public TaskFuture input(Runnable instance) {
-                        final TaskFuture future = FutureFactory.create(instance, delay, name);
-                        if(instance instanceof FutureAwareTask) {
-                            ((FutureAwareTask) instance).onBindFuture(future);
+                    public TaskFuture apply(Runnable task) {
+                        final TaskFuture future = FutureFactory.create(task, delay, name);
+                        if(task instanceof FutureAwareTask) {
+                            ((FutureAwareTask) task).onBindFuture(future);
                         }
                         return future;
                     }
                 }).
                 map(new Mapper<TaskFuture, TaskHandle<?>>() {
                     @Override
-                    public TaskHandle<?> input(TaskFuture future) {
+                    public TaskHandle<?> apply(TaskFuture future) {
                         return delegate.execute(future, flagged);
                     }
                 }).get();
@@ -162,17 +162,17 @@ public class TracingExecutor implements TaskExecutor {
         return Optional.of(runnable).
                 map(new Mapper<Runnable, TaskFuture>() {
                     @Override
-                    public TaskFuture input(Runnable instance) {
-                        final TaskFuture future = FutureFactory.create(instance, delay, null);
-                        if(instance instanceof FutureAwareTask) {
-                            ((FutureAwareTask) instance).onBindFuture(future);
+                    public TaskFuture apply(Runnable task) {
+                        final TaskFuture future = FutureFactory.create(task, delay, null);
+                        if(task instanceof FutureAwareTask) {
+                            ((FutureAwareTask) task).onBindFuture(future);
                         }
                         return future;
                     }
                 }).
                 map(new Mapper<TaskFuture, TaskHandle<?>>() {
                     @Override
-                    public TaskHandle<?> input(TaskFuture future) {
+                    public TaskHandle<?> apply(TaskFuture future) {
                         return delegate.submit(future, flagged);
                     }
                 }).get();

@@ -2,5 +2,5 @@ package lib.concurrent.functional;
 
 public interface Mapper<I, O> {
 
-    O input(I value);
+    O apply(I value);
 }

@@ -18,7 +18,7 @@ public final class Optional<T> {
     }
 
     public <R> Optional<R> map(Mapper<T, R> mapper) {
-        return of(mapper.input(value));
+        return of(mapper.apply(value));
     }
 
     public T get() {
