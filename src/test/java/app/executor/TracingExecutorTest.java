@@ -24,7 +24,7 @@ import app.core.executor.task.FutureAwareTask;
 import app.core.executor.task.TaskFuture;
 import app.core.executor.task.TaskHandle;
 
-/** J2 to J7, through the executor that the app's start sets up. */
+/** Tasks run through the executor that the app's start sets up. */
 @RunWith(RobolectricTestRunner.class)
 public class TracingExecutorTest {
 

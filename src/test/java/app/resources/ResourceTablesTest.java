@@ -12,7 +12,7 @@ import org.junit.Test;
 
 import androidx.constraintlayout.widget.ConstraintLayoutStyleableAttributes;
 
-/** J9: each table's ids match their names, and every attribute array ascends. */
+/** Each table's ids match their names, and every attribute array ascends. */
 public class ResourceTablesTest {
 
     private static final Pattern ID = Pattern.compile("[A-Z]+_([0-9A-F]{8})");

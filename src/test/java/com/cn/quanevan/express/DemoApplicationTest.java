@@ -18,7 +18,7 @@ import org.robolectric.shadows.ShadowLog;
 
 import app.executor.TracingExecutor;
 
-/** J1: the app's start, as Robolectric runs it from the manifest. */
+/** The app's start, as Robolectric runs it from the manifest. */
 @RunWith(RobolectricTestRunner.class)
 public class DemoApplicationTest {
 

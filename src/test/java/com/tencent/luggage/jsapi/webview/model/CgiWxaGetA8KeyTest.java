@@ -4,7 +4,7 @@ import static org.junit.Assert.assertEquals;
 
 import org.junit.Test;
 
-/** J8: the GetA8Key request's command id and URL come from MAIN; action codes go by value. */
+/** The GetA8Key request's command id and URL come from MAIN; action codes go by value. */
 public class CgiWxaGetA8KeyTest {
 
     @Test
