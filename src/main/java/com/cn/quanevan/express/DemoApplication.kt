@@ -16,7 +16,6 @@ class DemoApplication : Application() {
      */
     override fun attachBaseContext(base: Context?) {
         super.attachBaseContext(base)
-        val privacyStyle = BuildConfig.privacyStyle
         // Debug switch: "open" enables debug mode, "close" disables it
         val enableLog = when ("close") {
             "open" -> true
@@ -39,7 +38,7 @@ class DemoApplication : Application() {
             if (BuildConfig.SPLASHSCREEN) {
                 this.splashscreenImage = R.drawable.splashscreen
             }
-            this.privacyPopup = privacyStyle
+            this.privacyPopup = BuildConfig.privacyStyle
             this.setOpenTransition(0, 0)
             this.appMenuEnable = BuildConfig.appMenuEnable
             this.scheme = "__placeholder__"
